@@ -1,0 +1,48 @@
+package oasis.names.tc.dss._1_0.core.schema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * Java class for TimeSignatureInstructionType complex type, the subtype that
+ * UpdateSignatureInstructionType names in XmlSeeAlso. No caller uses its own members.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimeSignatureInstructionType", propOrder = {
+
+})
+public class TimeSignatureInstructionType
+    extends UpdateSignatureInstructionType
+{
+
+    @Override
+    public boolean equals(Object object) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int currentHashCode = 1;
+        currentHashCode = ((currentHashCode* 31)+ super.hashCode());
+        return currentHashCode;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}

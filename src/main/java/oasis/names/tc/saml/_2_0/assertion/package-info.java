@@ -1,0 +1,8 @@
+/**
+ * Elements without their own namespace are qualified with urn:oasis:names:tc:SAML:2.0:assertion.
+ */
+@XmlSchema(namespace = "urn:oasis:names:tc:SAML:2.0:assertion", elementFormDefault = XmlNsForm.QUALIFIED)
+package oasis.names.tc.saml._2_0.assertion;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
