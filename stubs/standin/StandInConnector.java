@@ -62,6 +62,7 @@ public class StandInConnector implements SdsApi {
         StandInConnector connector = new StandInConnector(port);
         connector.publish(new CardServiceStandIn(connector.state));
         connector.publish(new EventServiceStandIn(connector.state));
+        connector.publish(new CertificateServiceStandIn(connector.state));
         JAXRSServerFactoryBean sdsServer = new JAXRSServerFactoryBean();
         sdsServer.setAddress(connector.baseAddress);
         sdsServer.setResourceClasses(StandInConnector.class);
