@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in of the card-terminal connector (see StandInConnector): the in-memory state
- * of its card terminals and the cards in them. It is not the device.
+ * of its card terminals, the cards in them, its own operating state and the event subscriptions.
+ * It is not the device.
  */
 package standin;
 
@@ -17,7 +18,12 @@ import ixnorel.ws.conn.cardservice.xsd.v8_1.CardInfoType;
 import ixnorel.ws.conn.cardservice.xsd.v8_1.PinStatusEnum;
 import ixnorel.ws.conn.cardservicecommon.xsd.v2_0.CardTypeType;
 import ixnorel.ws.conn.cardterminalinfo.xsd.v8_0.CardTerminalInfoType;
+import ixnorel.ws.conn.connectorcommon.xsd.v5_0.Connector;
+import ixnorel.ws.conn.connectorcommon.xsd.v5_0.ErrorState;
+import ixnorel.ws.conn.connectorcommon.xsd.v5_0.OperatingState;
 import ixnorel.ws.conn.connectorcommon.xsd.v5_0.WorkplaceIds;
+import ixnorel.ws.conn.connectorcontext.xsd.v2_0.ContextType;
+import ixnorel.ws.conn.eventservice.xsd.v6_1.SubscriptionType;
 import ixnorel.ws.tel.error.telematikerror.xsd.v2_0.Error;
 
 /**
@@ -30,6 +36,10 @@ class DeviceState {
 
     final List<Terminal> terminals = new ArrayList<>();
     final List<Card> cards = new ArrayList<>();
+    final List<Subscription> subscriptions = new ArrayList<>();
+    /** The connector's error conditions, each active or not, since the stand-in started. */
+    final Map<String, Boolean> errorConditions = new LinkedHashMap<>();
+    final XMLGregorianCalendar started = now();
 
     DeviceState() {
         Terminal reception = terminal("CT-1", "Reception", "Workplace-1");
@@ -41,6 +51,8 @@ class DeviceState {
             .pin("PIN.QES", PinStatusEnum.TRANSPORT_PIN);
         card("EGK-1", CardTypeType.EGK, office, 1, "80276001011699900003", "Max Mustermann", "X110411675")
             .pin("PIN.CH", PinStatusEnum.BLOCKED);
+        errorConditions.put("TimeNotSynchronized", false);
+        errorConditions.put("CardTerminalUnreachable", false);
     }
 
     private Terminal terminal(String ctId, String name, String workplaceId) {
@@ -59,6 +71,14 @@ class DeviceState {
     /** The card with this handle, or null. */
     synchronized Card card(String handle) {
         return cards.stream().filter(card -> card.handle.equals(handle)).findFirst().orElse(null);
+    }
+
+    /** The connector itself: its operating state, one ErrorState per error condition. */
+    synchronized Connector connector() {
+        OperatingState operatingState = new OperatingState();
+        errorConditions.forEach((condition, active) -> operatingState.getErrorState()
+            .add(new ErrorState().withErrorCondition(condition).withValue(active).withValidFrom(started)));
+        return new Connector().withOperatingState(operatingState);
     }
 
     static XMLGregorianCalendar now() {
@@ -136,6 +156,28 @@ class DeviceState {
         Pin(PinStatusEnum status) {
             this.status = status;
             this.leftTries = status == PinStatusEnum.BLOCKED ? 0 : MAX_TRIES;
+        }
+    }
+
+    /** A subscription to events: who made it (mandant, client system), where the events go, the topic. */
+    static final class Subscription {
+        final String id = java.util.UUID.randomUUID().toString();
+        final String mandantId;
+        final String clientSystemId;
+        final String eventTo;
+        final String topic;
+        XMLGregorianCalendar terminationTime;
+
+        Subscription(ContextType context, SubscriptionType subscription) {
+            this.mandantId = context.getMandantId();
+            this.clientSystemId = context.getClientSystemId();
+            this.eventTo = subscription.getEventTo();
+            this.topic = subscription.getTopic();
+        }
+
+        SubscriptionType info() {
+            return new SubscriptionType().withSubscriptionID(id).withTerminationTime(terminationTime)
+                .withEventTo(eventTo).withTopic(topic);
         }
     }
 }
