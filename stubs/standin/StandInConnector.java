@@ -63,6 +63,7 @@ public class StandInConnector implements SdsApi {
         connector.publish(new CardServiceStandIn(connector.state));
         connector.publish(new EventServiceStandIn(connector.state));
         connector.publish(new CertificateServiceStandIn(connector.state));
+        connector.publish(new SignatureServiceStandIn(connector.state));
         JAXRSServerFactoryBean sdsServer = new JAXRSServerFactoryBean();
         sdsServer.setAddress(connector.baseAddress);
         sdsServer.setResourceClasses(StandInConnector.class);
