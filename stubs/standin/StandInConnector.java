@@ -64,6 +64,7 @@ public class StandInConnector implements SdsApi {
         connector.publish(new EventServiceStandIn(connector.state));
         connector.publish(new CertificateServiceStandIn(connector.state));
         connector.publish(new SignatureServiceStandIn(connector.state));
+        PhrAccounts.standIns(connector.state).forEach(connector::publish);
         JAXRSServerFactoryBean sdsServer = new JAXRSServerFactoryBean();
         sdsServer.setAddress(connector.baseAddress);
         sdsServer.setResourceClasses(StandInConnector.class);
