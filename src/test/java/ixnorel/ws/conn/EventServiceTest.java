@@ -59,7 +59,8 @@ class EventServiceTest {
     void connectorSdsListsTheEndpointOfEachService() {
         List<String> listed = StandInFixture.sds(connector).getServiceInformation().getService().stream()
             .map(ServiceType::getName).collect(Collectors.toList());
-        assertTrue(listed.containsAll(List.of("CardService", "EventService")), listed.toString());
+        assertEquals(List.of("CardService", "EventService", "CertificateService", "SignatureService",
+            "PHRManagementService", "PHRManagementService"), listed);
         for (ServiceType service : StandInFixture.sds(connector).getServiceInformation().getService()) {
             VersionType version = service.getVersions().getVersion().get(0);
             assertEquals(connector.baseAddress() + "ws/" + service.getName() + "/v" + version.getVersion(),
