@@ -28,7 +28,6 @@ import ixnorel.ws.conn.connectorcommon.xsd.v5_0.Status;
     endpointInterface = "ixnorel.ws.conn.cardservice.wsdl.v8_1.CardServicePortType")
 public class CardServiceStandIn implements CardServicePortType {
 
-    static final int UNKNOWN_CARD_HANDLE = 4001;
     static final int UNKNOWN_PIN_TYPE = 4002;
 
     private final DeviceState state;
@@ -119,8 +118,7 @@ public class CardServiceStandIn implements CardServicePortType {
     private DeviceState.Pin pin(String cardHandle, String pinType) throws FaultMessage {
         DeviceState.Card card = state.card(cardHandle);
         if (card == null) {
-            throw new FaultMessage("Unknown card handle", DeviceState.error(UNKNOWN_CARD_HANDLE,
-                "Unknown card handle " + cardHandle));
+            throw new FaultMessage("Unknown card handle", DeviceState.unknownCard(cardHandle));
         }
         DeviceState.Pin pin = card.pins.get(pinType);
         if (pin == null) {

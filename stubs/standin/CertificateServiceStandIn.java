@@ -172,8 +172,7 @@ public class CertificateServiceStandIn implements CertificateServicePortType {
     private Map<CertRefEnum, X509Certificate> certificatesOf(String cardHandle) throws FaultMessage {
         Map<CertRefEnum, X509Certificate> ofCard = certificates.get(cardHandle);
         if (ofCard == null) {
-            throw new FaultMessage("Unknown card handle", DeviceState.error(CardServiceStandIn.UNKNOWN_CARD_HANDLE,
-                "Unknown card handle " + cardHandle));
+            throw new FaultMessage("Unknown card handle", DeviceState.unknownCard(cardHandle));
         }
         return ofCard;
     }

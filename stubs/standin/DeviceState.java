@@ -33,6 +33,7 @@ import ixnorel.ws.tel.error.telematikerror.xsd.v2_0.Error;
 class DeviceState {
 
     static final int MAX_TRIES = 3;
+    static final int UNKNOWN_CARD_HANDLE = 4001;
 
     final List<Terminal> terminals = new ArrayList<>();
     final List<Card> cards = new ArrayList<>();
@@ -83,6 +84,11 @@ class DeviceState {
 
     static XMLGregorianCalendar now() {
         return DatatypeFactory.newDefaultInstance().newXMLGregorianCalendar(new java.util.GregorianCalendar());
+    }
+
+    /** The Error of a request whose card handle names no card of the stand-in. */
+    static Error unknownCard(String handle) {
+        return error(UNKNOWN_CARD_HANDLE, "Unknown card handle " + handle);
     }
 
     /** The telematik Error that a fault of the stand-in carries. */

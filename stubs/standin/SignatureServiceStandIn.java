@@ -193,8 +193,7 @@ public class SignatureServiceStandIn implements SignatureServicePortType {
 
     private void card(String handle) throws FaultMessage {
         if (state.card(handle) == null) {
-            throw new FaultMessage("Unknown card handle", DeviceState.error(CardServiceStandIn.UNKNOWN_CARD_HANDLE,
-                "Unknown card handle " + handle));
+            throw new FaultMessage("Unknown card handle", DeviceState.unknownCard(handle));
         }
     }
 
