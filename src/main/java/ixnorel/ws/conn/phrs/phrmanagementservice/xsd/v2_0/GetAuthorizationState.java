@@ -48,7 +48,7 @@ public class GetAuthorizationState {
     // null. The namespace given here qualifies the Context element.
     @XmlElement(name = "Context", namespace = "http://ws.gematik.de/conn/ConnectorContext/v2.0", required = true)
     protected ContextType context;
-    @XmlElement(name = "RecordIdentifier", required = true)
+    @XmlElement(name = "RecordIdentifier", namespace = "http://ws.gematik.de/fa/phr/v1.1", required = true)
     protected RecordIdentifierType recordIdentifier;
     // UserAgent is compared with String.equals, so values differing only in case or surrounding
     // whitespace are unequal.
