@@ -47,7 +47,7 @@ public class GetHomeCommunityID {
     @XmlElement(name = "Context", namespace = "http://ws.gematik.de/conn/ConnectorContext/v2.0", required = true)
     protected ContextType context;
     // The schema requires InsurantID, but nothing in this class checks that it is set.
-    @XmlElement(name = "InsurantID", required = true)
+    @XmlElement(name = "InsurantID", namespace = "http://ws.gematik.de/fa/phr/v1.1", required = true)
     protected InsurantIdType insurantID;
 
     /**
