@@ -25,11 +25,11 @@ import ixnorel.ws.fd.phr.phrcommon.xsd.v1_1.RecordIdentifierType;
 @XmlRootElement(name = "GetAuthorizationState")
 public class GetAuthorizationState {
 
-    // Only Context names a namespace explicitly, ConnectorContext v2.0. The other two elements
-    // have none given here.
+    // Context is written in the ConnectorContext v2.0 namespace and RecordIdentifier in the phr
+    // v1.1 namespace; UserAgent has none given here.
     @XmlElement(name = "Context", namespace = "http://ws.gematik.de/conn/ConnectorContext/v2.0", required = true)
     protected ContextType context;
-    @XmlElement(name = "RecordIdentifier", required = true)
+    @XmlElement(name = "RecordIdentifier", namespace = "http://ws.gematik.de/fa/phr/v1.1", required = true)
     protected RecordIdentifierType recordIdentifier;
     // The required flag lives in the schema only. setUserAgent accepts null, and an empty string
     // is not rejected either.

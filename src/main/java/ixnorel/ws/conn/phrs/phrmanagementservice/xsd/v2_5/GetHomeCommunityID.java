@@ -24,12 +24,12 @@ import ixnorel.ws.fd.phr.phrcommon.xsd.v1_1.InsurantIdType;
 @XmlRootElement(name = "GetHomeCommunityID")
 public class GetHomeCommunityID {
 
-    // Context is written in the ConnectorContext v2.0 namespace. InsurantID has no explicit
-    // namespace here.
+    // Context is written in the ConnectorContext v2.0 namespace, InsurantID in the phr v1.1
+    // namespace.
     @XmlElement(name = "Context", namespace = "http://ws.gematik.de/conn/ConnectorContext/v2.0", required = true)
     protected ContextType context;
     // This is required in the schema only. setInsurantID accepts null.
-    @XmlElement(name = "InsurantID", required = true)
+    @XmlElement(name = "InsurantID", namespace = "http://ws.gematik.de/fa/phr/v1.1", required = true)
     protected InsurantIdType insurantID;
 
     
