@@ -15,6 +15,8 @@ import org.junit.jupiter.api.Test;
 import ixnorel.ws.conn.eventservice.xsd.v6_1.Event;
 import ixnorel.ws.conn.eventservice.xsd.v6_1.EventSeverityType;
 import ixnorel.ws.conn.eventservice.xsd.v6_1.EventType;
+import ixnorel.ws.conn.phrs.phrmanagementservice.xsd.v2_0.GetAuthorizationState;
+import ixnorel.ws.conn.phrs.phrmanagementservice.xsd.v2_0.GetHomeCommunityID;
 import ixnorel.ws.fa.vsds.pruefungsnachweis.xsd.v1_0.PN;
 
 /** Documents read from XML and written back keep their values. */
@@ -55,5 +57,18 @@ class DocumentsTest {
         assertEquals(2, event.getMessage().getParameter().size());
         assertEquals("CT-1", event.getMessage().getParameter().get(1).getValue());
         assertEquals(event, readWritten(Event.class, event));
+    }
+
+    @Test
+    void phrRequestsReadTheInsurantFromThePhrNamespace() throws JAXBException {
+        String phr = " xmlns=\"http://ws.gematik.de/conn/phrs/PHRManagementService/v2.0\""
+            + " xmlns:phr=\"http://ws.gematik.de/fa/phr/v1.1\">";
+        GetAuthorizationState state = read(GetAuthorizationState.class, "<GetAuthorizationState" + phr
+            + "<phr:RecordIdentifier><phr:InsurantId root=\"1.2.276.0.76.4.8\" extension=\"X110411675\"/>"
+            + "</phr:RecordIdentifier><UserAgent>Client-1</UserAgent></GetAuthorizationState>");
+        assertEquals("X110411675", state.getRecordIdentifier().getInsurantId().getExtension());
+        GetHomeCommunityID home = read(GetHomeCommunityID.class, "<GetHomeCommunityID" + phr
+            + "<phr:InsurantID root=\"1.2.276.0.76.4.8\" extension=\"X110411675\"/></GetHomeCommunityID>");
+        assertEquals("X110411675", home.getInsurantID().getExtension());
     }
 }
