@@ -19,7 +19,7 @@ import ixnorel.ws.conn.phrs.phrmanagementservice.xsd.v2_0.GetAuthorizationState;
 import ixnorel.ws.conn.phrs.phrmanagementservice.xsd.v2_0.GetHomeCommunityID;
 import ixnorel.ws.fa.vsds.pruefungsnachweis.xsd.v1_0.PN;
 
-/** Documents read from XML and written back keep their values. */
+/** Documents read from XML keep their values, and so do those written back. */
 class DocumentsTest {
 
     private static <T> T read(Class<T> type, String xml) throws JAXBException {
