@@ -46,7 +46,7 @@ class DocumentsTest {
 
     @Test
     void anEventKeepsItsValues() throws JAXBException {
-        Event event = read(Event.class, "<Event xmlns=\"http://ws.gematik.de/conn/EventService/v7.2\">"
+        Event event = read(Event.class, "<Event xmlns=\"http://ws.gematik.de/conn/EventService/v6.1\">"
             + "<Topic>CARD/INSERTED</Topic><Type>OPERATION</Type><Severity>INFO</Severity>"
             + "<SubscriptionID>S-1</SubscriptionID><Message><Parameter><Key>CardHandle</Key><Value>HBA-1</Value>"
             + "</Parameter><Parameter><Key>CtID</Key><Value>CT-1</Value></Parameter></Message></Event>");

@@ -57,10 +57,10 @@ public interface EventServicePortType {
      *     returns ixnorel.ws.conn.eventservice.xsd.v6_1.SubscribeResponse
      * @throws FaultMessage
      */
-    @WebMethod(operationName = "Subscribe", action = "http://ws.gematik.de/conn/EventService/v7.2#Subscribe")
-    @WebResult(name = "SubscribeResponse", targetNamespace = "http://ws.gematik.de/conn/EventService/v7.2", partName = "parameter")
+    @WebMethod(operationName = "Subscribe", action = "http://ws.gematik.de/conn/EventService/v6.1#Subscribe")
+    @WebResult(name = "SubscribeResponse", targetNamespace = "http://ws.gematik.de/conn/EventService/v6.1", partName = "parameter")
     public SubscribeResponse subscribe(
-        @WebParam(name = "Subscribe", targetNamespace = "http://ws.gematik.de/conn/EventService/v7.2", partName = "parameter")
+        @WebParam(name = "Subscribe", targetNamespace = "http://ws.gematik.de/conn/EventService/v6.1", partName = "parameter")
         Subscribe parameters)
         throws FaultMessage
     ;
@@ -72,10 +72,10 @@ public interface EventServicePortType {
      *     returns ixnorel.ws.conn.eventservice.xsd.v6_1.GetResourceInformationResponse
      * @throws FaultMessage
      */
-    @WebMethod(operationName = "GetResourceInformation", action = "http://ws.gematik.de/conn/EventService/v7.2#GetResourceInformation")
-    @WebResult(name = "GetResourceInformationResponse", targetNamespace = "http://ws.gematik.de/conn/EventService/v7.2", partName = "parameter")
+    @WebMethod(operationName = "GetResourceInformation", action = "http://ws.gematik.de/conn/EventService/v6.1#GetResourceInformation")
+    @WebResult(name = "GetResourceInformationResponse", targetNamespace = "http://ws.gematik.de/conn/EventService/v6.1", partName = "parameter")
     public GetResourceInformationResponse getResourceInformation(
-        @WebParam(name = "GetResourceInformation", targetNamespace = "http://ws.gematik.de/conn/EventService/v7.2", partName = "parameter")
+        @WebParam(name = "GetResourceInformation", targetNamespace = "http://ws.gematik.de/conn/EventService/v6.1", partName = "parameter")
         GetResourceInformation parameters)
         throws FaultMessage
     ;
@@ -87,10 +87,10 @@ public interface EventServicePortType {
      *     returns ixnorel.ws.conn.eventservice.xsd.v6_1.GetSubscriptionResponse
      * @throws FaultMessage
      */
-    @WebMethod(operationName = "GetSubscription", action = "http://ws.gematik.de/conn/EventService/v7.2#GetSubscription")
-    @WebResult(name = "GetSubscriptionResponse", targetNamespace = "http://ws.gematik.de/conn/EventService/v7.2", partName = "parameter")
+    @WebMethod(operationName = "GetSubscription", action = "http://ws.gematik.de/conn/EventService/v6.1#GetSubscription")
+    @WebResult(name = "GetSubscriptionResponse", targetNamespace = "http://ws.gematik.de/conn/EventService/v6.1", partName = "parameter")
     public GetSubscriptionResponse getSubscription(
-        @WebParam(name = "GetSubscription", targetNamespace = "http://ws.gematik.de/conn/EventService/v7.2", partName = "parameter")
+        @WebParam(name = "GetSubscription", targetNamespace = "http://ws.gematik.de/conn/EventService/v6.1", partName = "parameter")
         GetSubscription parameters)
         throws FaultMessage
     ;
@@ -102,10 +102,10 @@ public interface EventServicePortType {
      *     returns ixnorel.ws.conn.eventservice.xsd.v6_1.UnsubscribeResponse
      * @throws FaultMessage
      */
-    @WebMethod(operationName = "Unsubscribe", action = "http://ws.gematik.de/conn/EventService/v7.2#Unsubscribe")
-    @WebResult(name = "UnsubscribeResponse", targetNamespace = "http://ws.gematik.de/conn/EventService/v7.2", partName = "parameter")
+    @WebMethod(operationName = "Unsubscribe", action = "http://ws.gematik.de/conn/EventService/v6.1#Unsubscribe")
+    @WebResult(name = "UnsubscribeResponse", targetNamespace = "http://ws.gematik.de/conn/EventService/v6.1", partName = "parameter")
     public UnsubscribeResponse unsubscribe(
-        @WebParam(name = "Unsubscribe", targetNamespace = "http://ws.gematik.de/conn/EventService/v7.2", partName = "parameter")
+        @WebParam(name = "Unsubscribe", targetNamespace = "http://ws.gematik.de/conn/EventService/v6.1", partName = "parameter")
         Unsubscribe parameters)
         throws FaultMessage
     ;
@@ -117,10 +117,10 @@ public interface EventServicePortType {
      *     returns ixnorel.ws.conn.eventservice.xsd.v6_1.GetCardTerminalsResponse
      * @throws FaultMessage
      */
-    @WebMethod(operationName = "GetCardTerminals", action = "http://ws.gematik.de/conn/EventService/v7.2#GetCardTerminals")
-    @WebResult(name = "GetCardTerminalsResponse", targetNamespace = "http://ws.gematik.de/conn/EventService/v7.2", partName = "parameter")
+    @WebMethod(operationName = "GetCardTerminals", action = "http://ws.gematik.de/conn/EventService/v6.1#GetCardTerminals")
+    @WebResult(name = "GetCardTerminalsResponse", targetNamespace = "http://ws.gematik.de/conn/EventService/v6.1", partName = "parameter")
     public GetCardTerminalsResponse getCardTerminals(
-        @WebParam(name = "GetCardTerminals", targetNamespace = "http://ws.gematik.de/conn/EventService/v7.2", partName = "parameter")
+        @WebParam(name = "GetCardTerminals", targetNamespace = "http://ws.gematik.de/conn/EventService/v6.1", partName = "parameter")
         GetCardTerminals parameters)
         throws FaultMessage
     ;
@@ -132,10 +132,10 @@ public interface EventServicePortType {
      *     returns ixnorel.ws.conn.eventservice.xsd.v6_1.RenewSubscriptionsResponse
      * @throws FaultMessage
      */
-    @WebMethod(operationName = "RenewSubscriptions", action = "http://ws.gematik.de/conn/EventService/v7.2#RenewSubscriptions")
-    @WebResult(name = "RenewSubscriptionsResponse", targetNamespace = "http://ws.gematik.de/conn/EventService/v7.2", partName = "parameter")
+    @WebMethod(operationName = "RenewSubscriptions", action = "http://ws.gematik.de/conn/EventService/v6.1#RenewSubscriptions")
+    @WebResult(name = "RenewSubscriptionsResponse", targetNamespace = "http://ws.gematik.de/conn/EventService/v6.1", partName = "parameter")
     public RenewSubscriptionsResponse renewSubscriptions(
-        @WebParam(name = "RenewSubscriptions", targetNamespace = "http://ws.gematik.de/conn/EventService/v7.2", partName = "parameter")
+        @WebParam(name = "RenewSubscriptions", targetNamespace = "http://ws.gematik.de/conn/EventService/v6.1", partName = "parameter")
         RenewSubscriptions parameters)
         throws FaultMessage
     ;
@@ -147,10 +147,10 @@ public interface EventServicePortType {
      *     returns ixnorel.ws.conn.eventservice.xsd.v6_1.GetCardsResponse
      * @throws FaultMessage
      */
-    @WebMethod(operationName = "GetCards", action = "http://ws.gematik.de/conn/EventService/v7.2#GetCards")
-    @WebResult(name = "GetCardsResponse", targetNamespace = "http://ws.gematik.de/conn/EventService/v7.2", partName = "parameter")
+    @WebMethod(operationName = "GetCards", action = "http://ws.gematik.de/conn/EventService/v6.1#GetCards")
+    @WebResult(name = "GetCardsResponse", targetNamespace = "http://ws.gematik.de/conn/EventService/v6.1", partName = "parameter")
     public GetCardsResponse getCards(
-        @WebParam(name = "GetCards", targetNamespace = "http://ws.gematik.de/conn/EventService/v7.2", partName = "parameter")
+        @WebParam(name = "GetCards", targetNamespace = "http://ws.gematik.de/conn/EventService/v6.1", partName = "parameter")
         GetCards parameters)
         throws FaultMessage
     ;

@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _Subscription_QNAME = new QName("http://ws.gematik.de/conn/EventService/v7.2", "Subscription");
+    private final static QName _Subscription_QNAME = new QName("http://ws.gematik.de/conn/EventService/v6.1", "Subscription");
 
     public ObjectFactory() {
     }
@@ -98,7 +98,7 @@ public class ObjectFactory {
         return new GetSubscriptionResponse.Subscriptions();
     }
 
-    @XmlElementDecl(namespace = "http://ws.gematik.de/conn/EventService/v7.2", name = "Subscription")
+    @XmlElementDecl(namespace = "http://ws.gematik.de/conn/EventService/v6.1", name = "Subscription")
     public JAXBElement<SubscriptionType> createSubscription(SubscriptionType value) {
         return new JAXBElement<SubscriptionType>(_Subscription_QNAME, SubscriptionType.class, null, value);
     }
